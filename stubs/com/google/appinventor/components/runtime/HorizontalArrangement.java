@@ -1,0 +1,16 @@
+// Stand-in for the App Inventor HorizontalArrangement: a row of components.
+package com.google.appinventor.components.runtime;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
+  public HorizontalArrangement(ComponentContainer container) {
+    super(container, new LinearLayout(container.getForm()));
+  }
+
+  @Override
+  public ViewGroup getLayout() {
+    return (ViewGroup) view;
+  }
+}
