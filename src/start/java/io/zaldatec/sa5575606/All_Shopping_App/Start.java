@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.lang.reflect.Field;
@@ -68,6 +69,14 @@ public class Start {
         continue;
       }
       System.out.println("  started " + describe(started));
+      if (started.getComponent() != null) {
+        controller.pause();
+        ActivityController<? extends Activity> opened = startScreen(started);
+        WebView page = (WebView) ((Screen2) opened.get()).Web_Viewer1.getView();
+        System.out.println("  " + opened.get().getClass().getSimpleName() + " loaded " + shadowOf(page).getLastLoadedUrl());
+        opened.pause().stop().destroy();
+        controller.resume();
+      }
     }
   }
 

@@ -1,0 +1,4 @@
+package io.zaldatec.sa5575606.All_Shopping_App;
+
+public class Screen12 extends Screen2 {
+}
