@@ -3,11 +3,14 @@ package io.zaldatec.sa5575606.All_Shopping_App;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.youngandroid.runtime;
+import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 import kawa.lib.misc;
 import org.junit.Test;
@@ -23,6 +26,21 @@ public class Screen1Test {
   @Test
   public void startShowsTheRowsOfButtonsAndTheSideMenu() {
     assertShowsScreen1(Robolectric.buildActivity(Screen1.class).setup().get());
+  }
+
+  /** In the Companion each design step is done at once, giving the same working screen. */
+  @Test
+  public void theCompanionBuildsTheSameWorkingScreen() {
+    runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+    try {
+      Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+      assertSame(LList.Empty, screen.componentsToCreate);
+      assertShowsScreen1(screen);
+      screen.Button1.getView().performClick();
+      assertEquals(Screen2.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    } finally {
+      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+    }
   }
 
   private static void assertShowsScreen1(Screen1 screen) {
@@ -70,5 +88,11 @@ public class Screen1Test {
     assertSame(Boolean.FALSE, screen.lookupInFormEnvironmentMethod.apply1(unbound));
     assertEquals("none", screen.lookupInFormEnvironmentMethod.apply2(unbound, "none"));
     assertSame(screen.Button1, screen.lookupInFormEnvironmentMethod.apply2(misc.string$To$Symbol("Button1"), "none"));
+  }
+
+  @Test
+  public void symbolAppendJoinsSymbolNames() {
+    Object[] names = {misc.string$To$Symbol("Button1"), misc.string$To$Symbol("Click")};
+    assertSame(misc.string$To$Symbol("Button1Click"), Screen1.symbolAppend(names));
   }
 }
