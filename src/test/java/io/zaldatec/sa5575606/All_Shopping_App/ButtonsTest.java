@@ -1,11 +1,16 @@
 package io.zaldatec.sa5575606.All_Shopping_App;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.Button;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,10 +30,14 @@ public class ButtonsTest {
   }
 
   @Test
-  public void theOpenedScreenShowsItsStartValuePage() {
+  public void theOpenedScreenShowsItsStartValuePage() throws Exception {
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
     screen.Button14.getView().performClick();
     Screen15 paper = Robolectric.buildActivity(Screen15.class, shadowOf(screen).getNextStartedActivity()).setup().get();
-    assertEquals("https://links.example/paper14", shadowOf((WebView) paper.Web_Viewer1.getView()).getLastLoadedUrl());
+    WebView page = (WebView) paper.Web_Viewer1.getView();
+    assertEquals("https://links.example/paper14", shadowOf(page).getLastLoadedUrl());
+    // The page comes from the network, and where it redirects or links to opens in the same viewer.
+    assertTrue(Arrays.asList(paper.getPackageManager().getPackageInfo(paper.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions).contains(Manifest.permission.INTERNET));
+    assertFalse(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://links.example/paper14/next"));
   }
 }
