@@ -702,15 +702,15 @@ public class Screen1 extends Form implements Runnable {
     // In the REPL the form already exists, so its properties are set at once. Otherwise they wait
     // in a Promise that $define forces after all components exist.
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(screen1Symbol, appIdSymbol, "YOUR_APP_ID", (Object)textSymbol);
-      runtime.setAndCoerceProperty$Ex(screen1Symbol, appNameSymbol, "Tripura News Paper", (Object)textSymbol);
-      runtime.setAndCoerceProperty$Ex(screen1Symbol, iconSymbol, "Tripura_Icon.jpg", (Object)textSymbol);
-      runtime.setAndCoerceProperty$Ex(screen1Symbol, packageNameSymbol, "com.example.Allshoppingapp", (Object)textSymbol);
-      runtime.setAndCoerceProperty$Ex(screen1Symbol, scrollableSymbol, Boolean.TRUE, (Object)booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(screen1Symbol, showOptionsMenuSymbol, Boolean.FALSE, (Object)booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, appIdSymbol, "YOUR_APP_ID", textSymbol);
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, appNameSymbol, "Tripura News Paper", textSymbol);
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, iconSymbol, "Tripura_Icon.jpg", textSymbol);
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, packageNameSymbol, "com.example.Allshoppingapp", textSymbol);
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, showOptionsMenuSymbol, Boolean.FALSE, booleanSymbol);
       // When called through run(), the consumer is VoidConsumer, so the value written here is
       // discarded.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1Symbol, titleSymbol, "ALL TRIPURA NEWS PAPER", (Object)textSymbol), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1Symbol, titleSymbol, "ALL TRIPURA NEWS PAPER", textSymbol), $result);
     } else {
       addToFormDoAfterCreation(new Promise(formInitThunk));
     }
@@ -1140,13 +1140,13 @@ public class Screen1 extends Form implements Runnable {
    * kept in step. Returns the result of setting Title.
    */
   static Object applyFormProperties() {
-    runtime.setAndCoerceProperty$Ex(screen1Symbol, appIdSymbol, "YOUR_APP_ID", (Object)textSymbol);
-    runtime.setAndCoerceProperty$Ex(screen1Symbol, appNameSymbol, "Tripura News Paper", (Object)textSymbol);
-    runtime.setAndCoerceProperty$Ex(screen1Symbol, iconSymbol, "Tripura_Icon.jpg", (Object)textSymbol);
-    runtime.setAndCoerceProperty$Ex(screen1Symbol, packageNameSymbol, "com.example.Allshoppingapp", (Object)textSymbol);
-    runtime.setAndCoerceProperty$Ex(screen1Symbol, scrollableSymbol, Boolean.TRUE, (Object)booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(screen1Symbol, showOptionsMenuSymbol, Boolean.FALSE, (Object)booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(screen1Symbol, titleSymbol, "ALL TRIPURA NEWS PAPER", (Object)textSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, appIdSymbol, "YOUR_APP_ID", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, appNameSymbol, "Tripura News Paper", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, iconSymbol, "Tripura_Icon.jpg", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, packageNameSymbol, "com.example.Allshoppingapp", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, showOptionsMenuSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(screen1Symbol, titleSymbol, "ALL TRIPURA NEWS PAPER", textSymbol);
   }
 
   /**
@@ -1178,24 +1178,24 @@ public class Screen1 extends Form implements Runnable {
    * properties; change them together.
    */
   static Object initVerticalScrollArrangement1() {
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, automaticLength, (Object)numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, automaticLength, (Object)numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, automaticLength, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, automaticLength, numberSymbol);
   }
 
   static Object initVerticalScrollArrangement1Repl() {
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, automaticLength, (Object)numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, automaticLength, (Object)numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, automaticLength, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, automaticLength, numberSymbol);
   }
 
   /**
    * Every row sets only Width, to the shared value; rows take no height setting.
    */
   static Object initHorizontalArrangement1Repl() {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, automaticLength, (Object)numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, automaticLength, numberSymbol);
   }
 
   static Object initHorizontalArrangement1() {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, automaticLength, (Object)numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, automaticLength, numberSymbol);
   }
 
   /**
@@ -1203,15 +1203,15 @@ public class Screen1 extends Form implements Runnable {
    * image file.
    */
   static Object initButton1Repl() {
-    runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, buttonHeight, (Object)numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, buttonWidth, (Object)numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "Picture1.jpg", (Object)textSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, buttonHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, buttonWidth, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "Picture1.jpg", textSymbol);
   }
 
   static Object initButton1() {
-    runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, buttonHeight, (Object)numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, buttonWidth, (Object)numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "Picture1.jpg", (Object)textSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, buttonHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, buttonWidth, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "Picture1.jpg", textSymbol);
   }
 
   /**
@@ -1224,15 +1224,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initButton2Repl() {
-    runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, buttonHeight, (Object)numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, buttonWidth, (Object)numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button2Symbol, imageSymbol, "Picture15.jpg", (Object)textSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, buttonHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, buttonWidth, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, imageSymbol, "Picture15.jpg", textSymbol);
   }
 
   static Object initButton2() {
-    runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, buttonHeight, (Object)numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, buttonWidth, (Object)numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button2Symbol, imageSymbol, "Picture15.jpg", (Object)textSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, buttonHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, buttonWidth, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, imageSymbol, "Picture15.jpg", textSymbol);
   }
 
   /**
@@ -1244,23 +1244,23 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initHorizontalArrangement2Repl() {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, automaticLength, (Object)numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, automaticLength, numberSymbol);
   }
 
   static Object initHorizontalArrangement2() {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, automaticLength, (Object)numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, automaticLength, numberSymbol);
   }
 
   static Object initButton3Repl() {
-    runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, buttonHeight, (Object)numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, buttonWidth, (Object)numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button3Symbol, imageSymbol, "C.jpg", (Object)textSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, buttonHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, buttonWidth, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button3Symbol, imageSymbol, "C.jpg", textSymbol);
   }
 
   static Object initButton3() {
-    runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, buttonHeight, (Object)numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, buttonWidth, (Object)numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button3Symbol, imageSymbol, "C.jpg", (Object)textSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, buttonHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, buttonWidth, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button3Symbol, imageSymbol, "C.jpg", textSymbol);
   }
 
   /**
@@ -1272,15 +1272,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initButton4Repl() {
-    runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, buttonHeight, (Object)numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, buttonWidth, (Object)numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "NN.jpg", (Object)textSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, buttonHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, buttonWidth, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "NN.jpg", textSymbol);
   }
 
   static Object initButton4() {
-    runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, buttonHeight, (Object)numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, buttonWidth, (Object)numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "NN.jpg", (Object)textSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, buttonHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, buttonWidth, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "NN.jpg", textSymbol);
   }
 
   /**
@@ -1292,23 +1292,23 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initHorizontalArrangement3Repl() {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, automaticLength, (Object)numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, automaticLength, numberSymbol);
   }
 
   static Object initHorizontalArrangement3() {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, automaticLength, (Object)numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, automaticLength, numberSymbol);
   }
 
   static Object initButton5Repl() {
-    runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, buttonHeight, (Object)numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, buttonWidth, (Object)numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button5Symbol, imageSymbol, "E.jpg", (Object)textSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, buttonHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, buttonWidth, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button5Symbol, imageSymbol, "E.jpg", textSymbol);
   }
 
   static Object initButton5() {
-    runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, buttonHeight, (Object)numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, buttonWidth, (Object)numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button5Symbol, imageSymbol, "E.jpg", (Object)textSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, buttonHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, buttonWidth, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button5Symbol, imageSymbol, "E.jpg", textSymbol);
   }
 
   /**
@@ -1320,15 +1320,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initButton6Repl() {
-    runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, buttonHeight, (Object)numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, buttonWidth, (Object)numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button6Symbol, imageSymbol, "F.jpg", (Object)textSymbol);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, buttonHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, buttonWidth, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button6Symbol, imageSymbol, "F.jpg", textSymbol);
   }
 
   static Object initButton6() {
-    runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, buttonHeight, (Object)numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, buttonWidth, (Object)numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button6Symbol, imageSymbol, "F.jpg", (Object)textSymbol);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, heightSymbol, buttonHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, buttonWidth, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button6Symbol, imageSymbol, "F.jpg", textSymbol);
   }
 
   /**
@@ -1340,23 +1340,23 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initHorizontalArrangement4Repl() {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, automaticLength, (Object)numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, automaticLength, numberSymbol);
   }
 
   static Object initHorizontalArrangement4() {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, automaticLength, (Object)numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, automaticLength, numberSymbol);
   }
 
   static Object initButton7Repl() {
-    runtime.setAndCoerceProperty$Ex(button7Symbol, heightSymbol, buttonHeight, (Object)numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button7Symbol, widthSymbol, buttonWidth, (Object)numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button7Symbol, imageSymbol, "Picture18.jpg", (Object)textSymbol);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, heightSymbol, buttonHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, widthSymbol, buttonWidth, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button7Symbol, imageSymbol, "Picture18.jpg", textSymbol);
   }
 
   static Object initButton7() {
-    runtime.setAndCoerceProperty$Ex(button7Symbol, heightSymbol, buttonHeight, (Object)numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button7Symbol, widthSymbol, buttonWidth, (Object)numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button7Symbol, imageSymbol, "Picture18.jpg", (Object)textSymbol);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, heightSymbol, buttonHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, widthSymbol, buttonWidth, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button7Symbol, imageSymbol, "Picture18.jpg", textSymbol);
   }
 
   /**
@@ -1368,15 +1368,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initButton8Repl() {
-    runtime.setAndCoerceProperty$Ex(button8Symbol, heightSymbol, buttonHeight, (Object)numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button8Symbol, widthSymbol, buttonWidth, (Object)numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button8Symbol, imageSymbol, "H.jpg", (Object)textSymbol);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, heightSymbol, buttonHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, widthSymbol, buttonWidth, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button8Symbol, imageSymbol, "H.jpg", textSymbol);
   }
 
   static Object initButton8() {
-    runtime.setAndCoerceProperty$Ex(button8Symbol, heightSymbol, buttonHeight, (Object)numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button8Symbol, widthSymbol, buttonWidth, (Object)numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button8Symbol, imageSymbol, "H.jpg", (Object)textSymbol);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, heightSymbol, buttonHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, widthSymbol, buttonWidth, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button8Symbol, imageSymbol, "H.jpg", textSymbol);
   }
 
   /**
@@ -1388,23 +1388,23 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initHorizontalArrangement7Repl() {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, automaticLength, (Object)numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, automaticLength, numberSymbol);
   }
 
   static Object initHorizontalArrangement7() {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, automaticLength, (Object)numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, automaticLength, numberSymbol);
   }
 
   static Object initButton9Repl() {
-    runtime.setAndCoerceProperty$Ex(button9Symbol, heightSymbol, buttonHeight, (Object)numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button9Symbol, widthSymbol, buttonWidth, (Object)numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button9Symbol, imageSymbol, "Picture10.jpg", (Object)textSymbol);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, heightSymbol, buttonHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, widthSymbol, buttonWidth, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button9Symbol, imageSymbol, "Picture10.jpg", textSymbol);
   }
 
   static Object initButton9() {
-    runtime.setAndCoerceProperty$Ex(button9Symbol, heightSymbol, buttonHeight, (Object)numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button9Symbol, widthSymbol, buttonWidth, (Object)numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button9Symbol, imageSymbol, "Picture10.jpg", (Object)textSymbol);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, heightSymbol, buttonHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, widthSymbol, buttonWidth, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button9Symbol, imageSymbol, "Picture10.jpg", textSymbol);
   }
 
   /**
@@ -1416,15 +1416,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initButton10Repl() {
-    runtime.setAndCoerceProperty$Ex(button10Symbol, heightSymbol, buttonHeight, (Object)numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button10Symbol, widthSymbol, buttonWidth, (Object)numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button10Symbol, imageSymbol, "Picture19.jpg", (Object)textSymbol);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, heightSymbol, buttonHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, widthSymbol, buttonWidth, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button10Symbol, imageSymbol, "Picture19.jpg", textSymbol);
   }
 
   static Object initButton10() {
-    runtime.setAndCoerceProperty$Ex(button10Symbol, heightSymbol, buttonHeight, (Object)numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button10Symbol, widthSymbol, buttonWidth, (Object)numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button10Symbol, imageSymbol, "Picture19.jpg", (Object)textSymbol);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, heightSymbol, buttonHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, widthSymbol, buttonWidth, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button10Symbol, imageSymbol, "Picture19.jpg", textSymbol);
   }
 
   /**
@@ -1436,23 +1436,23 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initHorizontalArrangement6Repl() {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, automaticLength, (Object)numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, automaticLength, numberSymbol);
   }
 
   static Object initHorizontalArrangement6() {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, automaticLength, (Object)numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, automaticLength, numberSymbol);
   }
 
   static Object initButton11Repl() {
-    runtime.setAndCoerceProperty$Ex(button11Symbol, heightSymbol, buttonHeight, (Object)numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button11Symbol, widthSymbol, buttonWidth, (Object)numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button11Symbol, imageSymbol, "Q.jpg", (Object)textSymbol);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, heightSymbol, buttonHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, widthSymbol, buttonWidth, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button11Symbol, imageSymbol, "Q.jpg", textSymbol);
   }
 
   static Object initButton11() {
-    runtime.setAndCoerceProperty$Ex(button11Symbol, heightSymbol, buttonHeight, (Object)numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button11Symbol, widthSymbol, buttonWidth, (Object)numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button11Symbol, imageSymbol, "Q.jpg", (Object)textSymbol);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, heightSymbol, buttonHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, widthSymbol, buttonWidth, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button11Symbol, imageSymbol, "Q.jpg", textSymbol);
   }
 
   /**
@@ -1464,15 +1464,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initButton12Repl() {
-    runtime.setAndCoerceProperty$Ex(button12Symbol, heightSymbol, buttonHeight, (Object)numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button12Symbol, widthSymbol, buttonWidth, (Object)numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button12Symbol, imageSymbol, "L.jpg", (Object)textSymbol);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, heightSymbol, buttonHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, widthSymbol, buttonWidth, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button12Symbol, imageSymbol, "L.jpg", textSymbol);
   }
 
   static Object initButton12() {
-    runtime.setAndCoerceProperty$Ex(button12Symbol, heightSymbol, buttonHeight, (Object)numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button12Symbol, widthSymbol, buttonWidth, (Object)numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button12Symbol, imageSymbol, "L.jpg", (Object)textSymbol);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, heightSymbol, buttonHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, widthSymbol, buttonWidth, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button12Symbol, imageSymbol, "L.jpg", textSymbol);
   }
 
   /**
@@ -1484,23 +1484,23 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initHorizontalArrangement8Repl() {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, automaticLength, (Object)numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, automaticLength, numberSymbol);
   }
 
   static Object initHorizontalArrangement8() {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, automaticLength, (Object)numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, automaticLength, numberSymbol);
   }
 
   static Object initButton13Repl() {
-    runtime.setAndCoerceProperty$Ex(button13Symbol, heightSymbol, buttonHeight, (Object)numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button13Symbol, widthSymbol, buttonWidth, (Object)numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button13Symbol, imageSymbol, "Picture11111.jpg", (Object)textSymbol);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, heightSymbol, buttonHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, widthSymbol, buttonWidth, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button13Symbol, imageSymbol, "Picture11111.jpg", textSymbol);
   }
 
   static Object initButton13() {
-    runtime.setAndCoerceProperty$Ex(button13Symbol, heightSymbol, buttonHeight, (Object)numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button13Symbol, widthSymbol, buttonWidth, (Object)numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button13Symbol, imageSymbol, "Picture11111.jpg", (Object)textSymbol);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, heightSymbol, buttonHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, widthSymbol, buttonWidth, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button13Symbol, imageSymbol, "Picture11111.jpg", textSymbol);
   }
 
   /**
@@ -1512,15 +1512,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initButton14Repl() {
-    runtime.setAndCoerceProperty$Ex(button14Symbol, heightSymbol, buttonHeight, (Object)numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button14Symbol, widthSymbol, buttonWidth, (Object)numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button14Symbol, imageSymbol, "O.jpg", (Object)textSymbol);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, heightSymbol, buttonHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, widthSymbol, buttonWidth, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button14Symbol, imageSymbol, "O.jpg", textSymbol);
   }
 
   static Object initButton14() {
-    runtime.setAndCoerceProperty$Ex(button14Symbol, heightSymbol, buttonHeight, (Object)numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button14Symbol, widthSymbol, buttonWidth, (Object)numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button14Symbol, imageSymbol, "O.jpg", (Object)textSymbol);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, heightSymbol, buttonHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, widthSymbol, buttonWidth, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button14Symbol, imageSymbol, "O.jpg", textSymbol);
   }
 
   /**
@@ -1536,35 +1536,35 @@ public class Screen1 extends Form implements Runnable {
    * with no further setup.
    */
   static Object initActivityStarter1Repl() {
-    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", (Object)textSymbol);
-    return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://policy.example/home", (Object)textSymbol);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://policy.example/home", textSymbol);
   }
 
   static Object initActivityStarter1() {
-    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", (Object)textSymbol);
-    return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://policy.example/home", (Object)textSymbol);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://policy.example/home", textSymbol);
   }
 
   /**
    * Only Action is set here. The Rate Us branch supplies DataUri just before starting.
    */
   static Object initActivityStarter2Repl() {
-    return runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, actionSymbol, "android.intent.action.VIEW", (Object)textSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
   }
 
   static Object initActivityStarter2() {
-    return runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, actionSymbol, "android.intent.action.VIEW", (Object)textSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
   }
 
   /**
    * The side-menu header uses the same image file as the form's Icon property.
    */
   static Object initSideMenuLayout1Repl() {
-    return runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, headerBackgroundImageSymbol, "Tripura_Icon.jpg", (Object)textSymbol);
+    return runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, headerBackgroundImageSymbol, "Tripura_Icon.jpg", textSymbol);
   }
 
   static Object initSideMenuLayout1() {
-    return runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, headerBackgroundImageSymbol, "Tripura_Icon.jpg", (Object)textSymbol);
+    return runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, headerBackgroundImageSymbol, "Tripura_Icon.jpg", textSymbol);
   }
 
   /**
@@ -1604,7 +1604,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(menuItem, "Rate Us"), rateUsEqualityForm, "=") != Boolean.FALSE) {
       // DataUri has to be set before StartActivity, because Activity_Starter2 gets no URI from its
       // init. It is built the same way as the shared message.
-      runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, dataUriSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(packageUtilities1Symbol, packageNameSymbol)), rateUsJoinForm, "join"), (Object)textSymbol);
+      runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, dataUriSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(packageUtilities1Symbol, packageNameSymbol)), rateUsJoinForm, "join"), textSymbol);
       return runtime.callComponentMethod(activityStarter2Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
     return Values.empty;
