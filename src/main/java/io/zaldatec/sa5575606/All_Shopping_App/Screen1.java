@@ -690,8 +690,7 @@ public class Screen1 extends Form implements Runnable {
     Object[] nameParts = new Object[2];
     nameParts[0] = misc.symbol$To$String(screen1Symbol);
     nameParts[1] = "-global-vars";
-    FString strname = strings.stringAppend(nameParts);
-    globalVarEnvironment = Environment.make(strname == null ? null : strname.toString());
+    globalVarEnvironment = Environment.make(strings.stringAppend(nameParts).toString());
     Screen1 = null;
     formNameSymbol = screen1Symbol;
     eventsToRegister = LList.Empty;
@@ -1157,20 +1156,20 @@ public class Screen1 extends Form implements Runnable {
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(screen1Symbol, addMenuItemSymbol, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), listForm);
-    Pair temp=LList.list1("Home");
+    Pair homeItem=LList.list1("Home");
     // chain4 appends four more elements after the title, giving (title icon TRUE FALSE id) to
     // match the five types in homeItemForm.
-    LList.chain4(temp, "Home.png", Boolean.TRUE, Boolean.FALSE, intOne);
-    runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, temp, homeItemForm);
-    Pair temp0=LList.list1("Share");
-    LList.chain4(temp0, "Share.png", Boolean.TRUE, Boolean.FALSE, intTwo);
-    runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, temp0, shareItemForm);
-    Pair temp1=LList.list1("Privacy Policy");
-    LList.chain4(temp1, "Privacy_Policy.png", Boolean.TRUE, Boolean.FALSE, intThree);
-    runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, temp1, privacyItemForm);
-    Pair temp2=LList.list1("Rate Us");
-    LList.chain4(temp2, "Rate_Us.png", Boolean.TRUE, Boolean.FALSE, intFour);
-    return runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, temp2, rateUsItemForm);
+    LList.chain4(homeItem, "Home.png", Boolean.TRUE, Boolean.FALSE, intOne);
+    runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, homeItem, homeItemForm);
+    Pair shareItem=LList.list1("Share");
+    LList.chain4(shareItem, "Share.png", Boolean.TRUE, Boolean.FALSE, intTwo);
+    runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, shareItem, shareItemForm);
+    Pair privacyPolicyItem=LList.list1("Privacy Policy");
+    LList.chain4(privacyPolicyItem, "Privacy_Policy.png", Boolean.TRUE, Boolean.FALSE, intThree);
+    runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, privacyPolicyItem, privacyItemForm);
+    Pair rateUsItem=LList.list1("Rate Us");
+    LList.chain4(rateUsItem, "Rate_Us.png", Boolean.TRUE, Boolean.FALSE, intFour);
+    return runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, rateUsItem, rateUsItemForm);
   }
 
   /**
@@ -1863,7 +1862,6 @@ public class Screen1 extends Form implements Runnable {
           Pair pair = (Pair)temp;
           Object thisComponent = pair.getCar();
           Object componentName = lists.caddr.apply1(thisComponent);
-          lists.cadddr.apply1(thisComponent);
           Object componentType = lists.cadr.apply1(thisComponent);
           // The container must already be bound in the form environment. An unbound name yields
           // Boolean.FALSE, and the cast or the construction then fails.
@@ -1902,7 +1900,6 @@ public class Screen1 extends Form implements Runnable {
         while(temp != LList.Empty) {
           Pair pair = (Pair)temp;
           Object thisComponent = pair.getCar();
-          lists.caddr.apply1(thisComponent);
           Object initializeThunk = lists.cadddr.apply1(thisComponent);
           // Boolean.FALSE marks a component with no design properties, such as the card views,
           // Sharing1 and Package_Utilities1; those are skipped.
@@ -1918,7 +1915,6 @@ public class Screen1 extends Form implements Runnable {
           Pair pair = (Pair)temp;
           Object thisComponent = pair.getCar();
           Object componentName = lists.caddr.apply1(thisComponent);
-          lists.cadddr.apply1(thisComponent);
           callInitialize(SlotGet.field.apply2(this, componentName));
           temp = (LList)pair.getCdr();
         }
@@ -1938,20 +1934,16 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object items[]) {
     try {
-      LList arg0 = LList.makeList(items, 0);
-      ModuleMethod proc = strings.string$Mnappend;
-      LList seq = LList.Empty;
-      Object lst = arg0;
+      LList names = LList.Empty;
+      Object rest = LList.makeList(items, 0);
       // Prepending builds the names in reverse; reverseInPlace restores the original order before
       // joining.
-      while(lst != LList.Empty) {
-        Pair pp = (Pair)lst;
-        lst = pp.getCdr();
-        Object item = pp.getCar();
-        seq = Pair.make(misc.symbol$To$String((Symbol)item), seq);
+      while(rest != LList.Empty) {
+        Pair pair = (Pair)rest;
+        rest = pair.getCdr();
+        names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
-      Object r = Scheme.apply.apply2(proc, LList.reverseInPlace(seq));
-      return misc.string$To$Symbol((CharSequence)r);
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
      catch(Throwable $ex){
       throw rethrow($ex);
@@ -1987,7 +1979,8 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEventMethod = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
     this.dispatchGenericEventMethod = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     this.lookupHandlerMethod = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-    ModuleMethod localModuleMethod = new ModuleMethod(frame, 17, null, 0); localModuleMethod.setProperty("source-location", "/tmp/runtime5663365096580728328.scm:615"); nullValueThunk = localModuleMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5663365096580728328.scm:615");
     this.defineMethod = new ModuleMethod(frame, 18, "$define", 0);
     // The thunk fields are static, so each new instance overwrites them with methods bound to its
     // own frame.
